@@ -21,9 +21,8 @@ public class SampleBusinessService_Service extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The WSDL is resolved next to this class, in its package directory on the classpath.
-            baseUrl = com.quavorix.Sample.services.SampleBusinessService_Service.class.getResource(".");
+            URL baseUrl = SampleBusinessService_Service.class.getResource(".");
             // If getResource returns null, as it can inside a jar without directory entries, this
             // constructor throws MalformedURLException because the name has no protocol.
             url = new URL(baseUrl, "SampleBusinessService.wsdl");
